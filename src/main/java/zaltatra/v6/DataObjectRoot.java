@@ -57,4 +57,7 @@ public abstract class DataObjectRoot
  {
   _params = (Parameters) _validator.getParams();
  }
+
+ // cross-field checks of the tag's values
+ public abstract void aggregation(int codTag);
 }
