@@ -58,4 +58,7 @@ public abstract class DataObjectRoot
     {
         _params = (Parameters)_validator.getParams();
     }
+
+    // resets every field before the tag is read
+    public abstract void initialization();
 }
