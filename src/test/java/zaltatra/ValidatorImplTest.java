@@ -27,7 +27,7 @@ import dec.Info;
 public class ValidatorImplTest {
 
 	/** Each package with the year it validates. */
-	private static final String[][] VERSIONS = {{"v5", "2016"}, {"v6", "2017"}, {"v7", "2018"}, {"v8", "2019"}, {"v9", "2020"}};
+	private static final String[][] VERSIONS = {{"v5", "2016"}, {"v6", "2017"}, {"v7", "2018"}, {"v8", "2019"}, {"v9", "2020"}, {"v10", "2021"}};
 
 	private static final String[] SETTINGS = {"dbUrl", "sursaaixPath", "sursaZipPath", "bilantpdfPath_", "bilantPath_"};
 
