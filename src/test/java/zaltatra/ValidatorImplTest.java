@@ -141,8 +141,9 @@ public class ValidatorImplTest {
 			archive[1].mkdirs();
 			DECValidatorRoot validator = validator(v[0]);
 			validator._writeDB = true;
-			validate(validator, sample(v[1]));
+			Info info = validate(validator, sample(v[1]));
 			assertEquals(v[0] + " " + errors, 0, errors.size());
+			assertEquals("12345674", info._cif);
 			String name = "1019_" + v[1] + "12_12345674_" + today + "_1";
 			assertEquals("pdf", new String(Files.readAllBytes(new File(archive[0], name + ".pdf").toPath()), "UTF-8"));
 			assertEquals("zip", new String(Files.readAllBytes(new File(archive[1], name + ".zip").toPath()), "UTF-8"));
@@ -159,6 +160,9 @@ public class ValidatorImplTest {
 				assertEquals(15, rs.getInt(5));
 				assertEquals("1200", rs.getString(6));
 			}
+			// the same validator, used again without the database, still fills the identity
+			validator._writeDB = false;
+			assertEquals(v[1], validate(validator, sample(v[1]))._an);
 		}
 	}
 

@@ -51,8 +51,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 	};
 
 	/**
-	 * This stays null until getDbAccess runs. When it is set, finalizareDocument returns without
-	 * filling info.
+	 * This stays null until getDbAccess runs.
 	 */
 	private DbAccessImpl _dbObj = null;
 
@@ -85,10 +84,6 @@ public class ValidatorImpl extends DECValidatorRoot {
 
 
 	public void finalizareDocument( Info info) {
-
-		if( _dbObj != null) {
-			return;
-		}
 
 		info._tipPerioada = "L";
 		info._luna = adjustString( _Bilant1019._luna);

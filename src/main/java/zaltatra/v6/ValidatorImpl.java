@@ -64,10 +64,6 @@ public class ValidatorImpl
  @Override
  public void finalizareDocument(Info info)
  {
-  // Once getDbAccess has created the database object, no summary info is filled here.
-  if (_dbObj != null)
-   return;
-
   info._tipPerioada =  "L";
   info._luna = adjustString(_Bilant1019._luna);
   info._perioada = adjustString(_Bilant1019._luna);

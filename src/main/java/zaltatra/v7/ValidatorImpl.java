@@ -80,12 +80,6 @@ public class ValidatorImpl extends DECValidatorRoot
 
     public void finalizareDocument(Info info)
     {
-        // Once getDbAccess has created _dbObj, Info is not filled here.
-        if (_dbObj != null)
-        {
-            return;
-        }
-
         // luna serves both as the month and as the period.
         info._tipPerioada = "L";
         info._luna = adjustString(_Bilant1019._luna);

@@ -74,9 +74,6 @@ public class ValidatorImpl extends DECValidatorRoot {
   // ---------------------------------------------------
   @Override
   public void finalizareDocument(Info info) {
-    // Summary info is filled only when no database access object was created.
-    if (_dbObj != null)  return;
-
 	info._tipPerioada = "L";
     info._luna = adjustString(_Bilant1019._luna);
 	info._perioada = adjustString(_Bilant1019._luna);

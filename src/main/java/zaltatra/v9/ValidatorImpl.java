@@ -80,9 +80,6 @@ public class ValidatorImpl extends DECValidatorRoot
   @Override
   public void finalizareDocument (Info info)
   {
-  	// Once getDbAccess has created _dbObj, info is not filled here.
-  	if (_dbObj != null)
-  	  return;
     // 1. completeaza datele specifice informative
     info._tipPerioada = "L";
     // luna serves as both month and period.
