@@ -34,3 +34,7 @@ CREATE TABLE IF NOT EXISTS F10 (
 	VALOARE VARCHAR(20),
 	PRIMARY KEY (ID_BILANT, ATRIBUT)
 );
+
+-- One row, which each registration locks from its number on until it is committed or rolled
+-- back, so that two declarations never read the same last registration number.
+CREATE TABLE IF NOT EXISTS BLOCARE_INREGISTRARE (ID INT PRIMARY KEY) AS SELECT 1;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -163,6 +164,45 @@ public class ValidatorImplTest {
 			// the same validator, used again without the database, still fills the identity
 			validator._writeDB = false;
 			assertEquals(v[1], validate(validator, sample(v[1]))._an);
+		}
+	}
+
+	private static Thread register(File xml) throws Exception {
+		DECValidatorRoot validator = validator("v5");
+		validator._writeDB = true;
+		Thread thread = new Thread(() -> validator.parseDocument(xml.getPath(), new Parameters(), new Info()));
+		thread.start();
+		return thread;
+	}
+
+	@Test(timeout = 20000)
+	public void registrationsAtTheSameTimeGetTheirOwnNumbers() throws Exception {
+		File[] archive = settings("v5together", "2016");
+		archive[0].mkdirs();
+		archive[1].mkdirs();
+		String pdf = System.getProperty("sursaaixPath"), zip = System.getProperty("sursaZipPath");
+		// the first declaration's PDF is a named pipe: its copy, after it got its number, waits for the pipe
+		File pipe = new File(pdf, "1.pdf");
+		assertEquals(0, new ProcessBuilder("mkfifo", pipe.getPath()).start().waitFor());
+		write(new File(zip, "01/1.zip"), "zip");
+		write(new File(pdf, "2.pdf"), "pdf");
+		write(new File(zip, "02/2.zip"), "zip");
+		File xml = tmp.newFile();
+		Files.write(xml.toPath(), sample("2016").getBytes(StandardCharsets.UTF_8));
+		Thread first = register(xml), second;
+		try (FileOutputStream out = new FileOutputStream(pipe)) { // open once the first copy has begun
+			second = register(xml);
+			second.join(1000);
+			out.write("pdf".getBytes(StandardCharsets.UTF_8));
+		}
+		first.join();
+		second.join();
+		try (Connection c = DriverManager.getConnection(System.getProperty("dbUrl"), "sa", "")) {
+			ResultSet rs = c.createStatement().executeQuery("SELECT NUMAR_INREGISTRARE FROM BILANT1019 ORDER BY ID");
+			assertTrue(rs.next());
+			assertEquals(1, rs.getInt(1));
+			assertTrue(rs.next());
+			assertEquals(2, rs.getInt(1));
 		}
 	}
 

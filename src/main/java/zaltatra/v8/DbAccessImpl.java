@@ -63,11 +63,14 @@ public class DbAccessImpl extends DECDbAccessRoot {
 		}
 	}
 
-	// registration date (today) and number (the next one for the declaration's year)
+	// registration date (today) and number (the next one for the declaration's year); the row of
+	// BLOCARE_INREGISTRARE stays locked until endDeclaratie, so the numbers are given one at a time
 	public void validariFinale() {
 		_data_inregistrare = new SimpleDateFormat( "yyyyMMdd").format( new Date());
-		try( PreparedStatement next = _conn.prepareStatement( "SELECT COALESCE(MAX(NUMAR_INREGISTRARE), 0) + 1 FROM BILANT1019 WHERE AN = ?");
+		try( PreparedStatement lock = _conn.prepareStatement( "SELECT ID FROM BLOCARE_INREGISTRARE FOR UPDATE");
+			PreparedStatement next = _conn.prepareStatement( "SELECT COALESCE(MAX(NUMAR_INREGISTRARE), 0) + 1 FROM BILANT1019 WHERE AN = ?");
 			PreparedStatement st = _conn.prepareStatement( "UPDATE BILANT1019 SET DATA_INREGISTRARE = ?, NUMAR_INREGISTRARE = ? WHERE ID = ?")) {
+			lock.executeQuery();
 			next.setString( 1, _an);
 			ResultSet rs = next.executeQuery();
 			rs.next();
